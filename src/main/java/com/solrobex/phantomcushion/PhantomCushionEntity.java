@@ -14,7 +14,7 @@ public class PhantomCushionEntity extends Cushion {
 
     public PhantomCushionEntity(EntityType<Cushion> type, Level level) {
         super(type, level);
-        this.setInvisible(false);
+        this.setInvisible(true);
     }
 
     @Override
